@@ -1,0 +1,5 @@
+package expo.modules.screentime;
+
+public final class R {
+    private R() {}
+}
